@@ -41,8 +41,8 @@ fun PreviewRepositoryListItem() {
             stargazersCount = 100L,
             language = "Kotlin",
             description = "An example repository",
-            createdAt = DateUtils.createTimestamp(),
-            lastModifiedAt = DateUtils.createTimestamp()
+            dateCreated = DateUtils.createTimestamp(),
+            dateUpdated = DateUtils.createTimestamp()
         ),
         onClick = { }
     )

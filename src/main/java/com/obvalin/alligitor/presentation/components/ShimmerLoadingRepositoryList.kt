@@ -85,9 +85,9 @@ fun ShimmerLoadingRepositoryList(
             items(`LiveLiterals$ShimmerLoadingRepositoryListKt`.`Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`()) {
                 ShimmerRepositoryListItem(
                     colors = colors,
-                    xCardShimmer = xCardShimmer,
-                    yCardShimmer = yCardShimmer,
-                    imageHeight = imageHeight,
+                    xShimmer = xCardShimmer,
+                    yShimmer = yCardShimmer,
+                    cardHeight = imageHeight,
                     gradientWidth = gradientWidth,
                     padding = padding
                 )

@@ -45,7 +45,7 @@ fun ShimmerRepositoryListItem(
         // Circular placeholder at the row's start.
         Spacer(
             modifier = Modifier
-                .size(LiveLiteralsShimmerRepositoryListItem.rowCircleSize().dp)
+                .size(`LiveLiterals$ShimmerRepositoryListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_ShimmerRepositoryListItem`().dp)
                 .clip(CircleShape)
                 .background(brush = brush))
 
@@ -59,16 +59,16 @@ fun ShimmerRepositoryListItem(
                 Spacer(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .size(cardHeight / LiveLiteralsShimmerRepositoryListItem.cardHeightDivisor())
+                        .size(cardHeight / `LiveLiterals$ShimmerRepositoryListItemKt`.`Int$arg_0$call_div$arg_0$call_size$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ShimmerRepositoryListItem`())
                         .background(brush))
             }
             Spacer(
                 modifier = Modifier
-                    .height(LiveLiteralsShimmerRepositoryListItem.columnSpacerHeight().dp)
+                    .height(`LiveLiterals$ShimmerRepositoryListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ShimmerRepositoryListItem`().dp)
             )
             Surface(
                 shape = MaterialTheme.shapes.small,
-                modifier = Modifier.padding(vertical = LiveLiteralsShimmerRepositoryListItem.surfaceVerticalPadding().dp)
+                modifier = Modifier.padding(vertical = `LiveLiterals$ShimmerRepositoryListItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ShimmerRepositoryListItem`().dp)
             ) {
                 Spacer(
                     modifier = Modifier
