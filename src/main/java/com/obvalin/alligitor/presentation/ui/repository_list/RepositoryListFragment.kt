@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -52,7 +53,9 @@ class RepositoryListFragment : Hilt_RepositoryListFragment() {
                 MaterialTheme {
                     Box(modifier = Modifier.fillMaxSize()) {
                         if (loading && repositories.isEmpty()) {
-                            ShimmerLoadingRepositoryList(imageHeight = 100.dp)
+                            Box(modifier = Modifier.testTag("shimmer")) {
+                                ShimmerLoadingRepositoryList(imageHeight = 100.dp)
+                            }
                         } else if (error != null && repositories.isEmpty()) {
                             RetryView(message = error, onRetry = { viewModel.onTriggerEvent(FetchEvent) })
                         } else {
