@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-const val TAG = "RepositoryListViewModel"
+private const val TAG = "RepositoryListViewModel"
 
 @HiltViewModel
 class RepositoryListViewModel @Inject constructor(
@@ -53,7 +53,6 @@ class RepositoryListViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.e(TAG, "launchJob: Exception: ${e}, ${e.cause}")
-                e.printStackTrace()
             } finally {
                 Log.d(TAG, "launchJob: finally called.")
             }
