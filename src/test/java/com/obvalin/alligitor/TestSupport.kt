@@ -12,11 +12,11 @@ import org.junit.rules.ExternalResource
 import java.nio.file.Path
 
 /** Starts the API stand-in from stubs/ on a free localhost port and points the app at it. */
-class ApiStandInRule(private val dataFile: Path = Path.of("stubs/api/repositories.tsv")) : ExternalResource() {
+class ApiStandInRule : ExternalResource() {
     lateinit var stub: GitHubApiStub
 
     override fun before() {
-        stub = GitHubApiStub(dataFile, 0).apply { start() }
+        stub = GitHubApiStub(Path.of("stubs/api/repositories.tsv"), 0).apply { start() }
         System.setProperty(BASE_URL_PROPERTY, stub.baseUrl())
     }
 
