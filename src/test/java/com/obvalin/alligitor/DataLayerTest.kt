@@ -91,6 +91,11 @@ class DataLayerTest {
         assertEquals(30, before.size)
     }
 
+    @Test(expected = IllegalArgumentException::class)
+    fun collectorFailureIsNotMaskedByAnErrorState() {
+        runBlocking { searchRepositories.execute(false, 1).collect { throw IllegalArgumentException("collector failed") } }
+    }
+
     @Test(expected = ParseException::class)
     fun malformedDateReachesTheCallerAsParseException() {
         val data = folder.newFile("repositories.tsv")

@@ -7,6 +7,7 @@ import com.obvalin.alligitor.domain.model.Repository
 import com.obvalin.alligitor.network.RepositoryService
 import com.obvalin.alligitor.network.model.RepositoryDtoMapper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 class SearchRepositories (
@@ -20,7 +21,6 @@ class SearchRepositories (
      * back from the cache rather than taken straight from the network.
      */
     fun execute(forceRefresh: Boolean, page: Int): Flow<DataState<List<Repository>?>> = flow {
-        try {
             emit(DataState.loading())
             if (forceRefresh) {
                 // a forced refresh replaces the whole cache with the first network page
@@ -50,11 +50,11 @@ class SearchRepositories (
                 val cacheResult=repositoryDao.getAllRepositories(page)
                 emit(DataState.success(entityMapper.toDomainList(cacheResult)))
             }
-        } catch (e: Exception) {
-            // Network and DAO exceptions both end here as an error state. A null message becomes
-            // "Unknown Error".
+    }.catch { e ->
+            // Network and DAO exceptions both end here as an error state; a collector's own
+            // failure passes through untouched. A null message becomes "Unknown Error".
+            if (e !is Exception) throw e
             emit(DataState.error<List<Repository>>(message = e.message ?: "Unknown Error"))
-        }
     }
 
     private suspend fun getRepositoriesFromNetwork(page: Int): List<Repository> {
