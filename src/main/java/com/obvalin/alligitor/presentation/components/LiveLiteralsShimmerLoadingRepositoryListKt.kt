@@ -17,46 +17,46 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    * disabled, and passes it as the starting value when it first creates a State. The getters in
    * this object only read these fields and never assign them.
    */
-  private var `$$this$call-$get-dp$$param-padding$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 16
+  private var `Int$$$this$call_$get_dp$$param_padding$fun_ShimmerLoadingRepositoryList` = 16
   /**
    * This 2 is the right operand of a multiplication whose result is subtracted before toPx.
    * Raising it takes more width away from cardWidthPx.
    */
-  private var `$arg-0$call-times$arg-0$call-minus$$$this$call-toPx$fun-$anonymous$$arg-1$call-with$val-cardWidthPx$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 2
+  private var `Int$arg_0$call_times$arg_0$call_minus$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_cardWidthPx$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 2
   /**
    * This 0.2f is the left operand of the multiplication that gives gradientWidth. A right operand
    * of 1000 would give a gradientWidth of 200.
    */
-  private var `$$this$call-times$val-gradientWidth$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 0.2f
+  private var `Float$$this$call_times$val_gradientWidth$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 0.2f
   /**
    * These are the duration and delay of the x shimmer tween, in milliseconds. With the delay
    * applied on every cycle, one infinite repeat lasts 1300 + 300 = 1600 ms.
    */
-  private var `$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 1300
-  private var `$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 300
+  private var `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 1300
+  private var `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 300
   /**
    * The y shimmer keeps its own duration and delay entries, with the same 1300 and 300. Editing
    * one axis leaves the other unchanged, and the two only stay in step while these pairs match.
    */
-  private var `$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 1300
-  private var `$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 300
+  private var `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 1300
+  private var `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 300
   /**
    * These are the alpha arguments of the three copy calls in the colors list, in list order. Both
    * ends are 0.9f and the middle is 0.3f, so the middle stop is the faintest.
    */
-  private var `$arg-0$call-copy$0$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 0.9f
-  private var `$arg-0$call-copy$1$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 0.3f
-  private var `$arg-0$call-copy$2$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 0.9f
+  private var `Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 0.9f
+  private var `Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 0.3f
+  private var `Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 0.9f
   /**
    * This is the count passed to items, so the list shows five placeholder rows. A value of 0 would
    * give an empty list.
    */
-  private var `$arg-0$call-items$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 5
+  private var `Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 5
   /**
    * These are the initial values of the x and y animateFloat calls. Both start at 0f.
    */
-  private var `$arg-0$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 0f
-  private var `$arg-0$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt` = 0f
+  private var `Float$arg_0$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 0f
+  private var `Float$arg_0$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = 0f
 
   /**
    * Each State field starts null and is set the first time its getter runs with live literals
@@ -90,7 +90,7 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
     // While live literals are disabled, the default is returned without touching the State field.
     // The field stays null and no State is created.
     if (!isLiveLiteralsEnabled) {
-      return `$$this$call-$get-dp$$param-padding$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$$$this$call_$get_dp$$param_padding$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$$$this$call_$get_dp$$param_padding$fun_ShimmerLoadingRepositoryList`
     // On the first read with live literals enabled, liveLiteral builds a State seeded with the
@@ -98,7 +98,7 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$param-padding\$fun-ShimmerLoadingRepositoryList",
-        `$$this$call-$get-dp$$param-padding$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$$$this$call_$get_dp$$param_padding$fun_ShimmerLoadingRepositoryList`
       )
       // Storing the State lets later calls skip liveLiteral and read the same State.
       `State$Int$$$this$call_$get_dp$$param_padding$fun_ShimmerLoadingRepositoryList` = state
@@ -118,13 +118,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Int$arg_0$call_times$arg_0$call_minus$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_cardWidthPx$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-times$arg-0$call-minus$$$this$call-toPx$fun-$anonymous$$arg-1$call-with$val-cardWidthPx$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$arg_0$call_times$arg_0$call_minus$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_cardWidthPx$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$arg_0$call_times$arg_0$call_minus$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_cardWidthPx$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-times\$arg-0\$call-minus\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$val-cardWidthPx\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-times$arg-0$call-minus$$$this$call-toPx$fun-$anonymous$$arg-1$call-with$val-cardWidthPx$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$arg_0$call_times$arg_0$call_minus$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_cardWidthPx$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Int$arg_0$call_times$arg_0$call_minus$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_cardWidthPx$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -141,13 +141,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Float$$this$call_times$val_gradientWidth$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `$$this$call-times$val-gradientWidth$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Float$$this$call_times$val_gradientWidth$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Float$$this$call_times$val_gradientWidth$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Float\$\$this\$call-times\$val-gradientWidth\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$$this$call-times$val-gradientWidth$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Float$$this$call_times$val_gradientWidth$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Float$$this$call_times$val_gradientWidth$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -164,13 +164,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-2\$call-animateFloat\$val-xCardShimmer\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -187,13 +187,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-1\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-2\$call-animateFloat\$val-xCardShimmer\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -210,13 +210,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-2\$call-animateFloat\$val-yCardShimmer\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -233,13 +233,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-1\$call-tween\$arg-0\$call-infiniteRepeatable\$arg-2\$call-animateFloat\$val-yCardShimmer\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-1$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Int$arg_1$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -256,13 +256,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-copy$0$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Float\$arg-0\$call-copy\$0\$vararg\$arg-0\$call-listOf\$val-colors\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-copy$0$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -279,13 +279,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-copy$1$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Float\$arg-0\$call-copy\$1\$vararg\$arg-0\$call-listOf\$val-colors\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-copy$1$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -302,13 +302,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-copy$2$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Float\$arg-0\$call-copy\$2\$vararg\$arg-0\$call-listOf\$val-colors\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-copy$2$vararg$arg-0$call-listOf$val-colors$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -325,13 +325,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-items$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-items\$fun-\$anonymous\$\$arg-7\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-items$fun-$anonymous$$arg-7$call-LazyColumn$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListInt$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Int$arg_0$call_items$fun_$anonymous$$arg_7$call_LazyColumn$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -351,13 +351,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Float$arg_0$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Float$arg_0$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Float$arg_0$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Float\$arg-0\$call-animateFloat\$val-xCardShimmer\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-animateFloat$val-xCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Float$arg_0$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Float$arg_0$call_animateFloat$val_xCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
@@ -374,13 +374,13 @@ internal object `LiveLiterals$ShimmerLoadingRepositoryListKt` {
    */
   fun `Float$arg_0$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `$arg-0$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+      return `Float$arg_0$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     }
     var state = `State$Float$arg_0$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
     if (state == null) {
       state = liveLiteral(
         "Float\$arg-0\$call-animateFloat\$val-yCardShimmer\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-ShimmerLoadingRepositoryList",
-        `$arg-0$call-animateFloat$val-yCardShimmer$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-ShimmerLoadingRepositoryListFloat$0$class-LiveLiterals$ShimmerLoadingRepositoryListKt`
+        `Float$arg_0$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList`
       )
       `State$Float$arg_0$call_animateFloat$val_yCardShimmer$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_ShimmerLoadingRepositoryList` = state
     }
