@@ -137,17 +137,17 @@ object `LiveLiterals$RepositoryKt` {
     }
     // The State field is copied into a local so that the null check and the final read use the
     // same reference.
-    var tmp0 = State_Int_class_Repository
-    if (tmp0 == null) {
+    var state = State_Int_class_Repository
+    if (state == null) {
       // This key string must stay identical to the key in the LiveLiteralInfo annotation above.
       // The plain default becomes the State's starting value only on this first creation.
-      tmp0 = liveLiteral("Int\$class-Repository", Int_class_Repository)
+      state = liveLiteral("Int\$class-Repository", Int_class_Repository)
       // Once cached, later calls skip liveLiteral and read this State directly.
-      State_Int_class_Repository = tmp0
+      State_Int_class_Repository = state
     }
     // The value is read on every call, so a later change to the State shows up here without
     // creating a new one.
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when$fun-equals$class-Repository
@@ -159,12 +159,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Repository", Boolean_branch_when_fun_equals_class_Repository)
-      State_Boolean_branch_when_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Repository", Boolean_branch_when_fun_equals_class_Repository)
+      State_Boolean_branch_when_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$fun-equals$class-Repository
@@ -175,12 +175,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-Repository", Boolean_fun_equals_class_Repository)
-      State_Boolean_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-Repository", Boolean_fun_equals_class_Repository)
+      State_Boolean_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Repository
@@ -192,12 +192,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Repository
@@ -208,12 +208,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Repository
@@ -224,12 +224,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Repository
@@ -240,12 +240,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Repository
@@ -256,12 +256,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Repository
@@ -272,12 +272,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Repository
@@ -288,12 +288,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Repository
@@ -304,12 +304,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository
     }
-    var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository)
-      State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository = tmp0
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Repository", Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository)
+      State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$0$str$fun-toString$class-Repository
@@ -320,12 +320,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_0_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-Repository", String_0_str_fun_toString_class_Repository)
-      State_String_0_str_fun_toString_class_Repository = tmp0
+    var state = State_String_0_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-Repository", String_0_str_fun_toString_class_Repository)
+      State_String_0_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$1$str$fun-toString$class-Repository
@@ -336,12 +336,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_1_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-Repository", String_1_str_fun_toString_class_Repository)
-      State_String_1_str_fun_toString_class_Repository = tmp0
+    var state = State_String_1_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-Repository", String_1_str_fun_toString_class_Repository)
+      State_String_1_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$3$str$fun-toString$class-Repository
@@ -352,12 +352,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_3_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-Repository", String_3_str_fun_toString_class_Repository)
-      State_String_3_str_fun_toString_class_Repository = tmp0
+    var state = State_String_3_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-Repository", String_3_str_fun_toString_class_Repository)
+      State_String_3_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$4$str$fun-toString$class-Repository
@@ -368,12 +368,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_4_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-Repository", String_4_str_fun_toString_class_Repository)
-      State_String_4_str_fun_toString_class_Repository = tmp0
+    var state = State_String_4_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-Repository", String_4_str_fun_toString_class_Repository)
+      State_String_4_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$6$str$fun-toString$class-Repository
@@ -384,12 +384,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_6_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-Repository", String_6_str_fun_toString_class_Repository)
-      State_String_6_str_fun_toString_class_Repository = tmp0
+    var state = State_String_6_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-Repository", String_6_str_fun_toString_class_Repository)
+      State_String_6_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$7$str$fun-toString$class-Repository
@@ -400,12 +400,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_7_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-Repository", String_7_str_fun_toString_class_Repository)
-      State_String_7_str_fun_toString_class_Repository = tmp0
+    var state = State_String_7_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-Repository", String_7_str_fun_toString_class_Repository)
+      State_String_7_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$9$str$fun-toString$class-Repository
@@ -416,12 +416,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_9_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-Repository", String_9_str_fun_toString_class_Repository)
-      State_String_9_str_fun_toString_class_Repository = tmp0
+    var state = State_String_9_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-Repository", String_9_str_fun_toString_class_Repository)
+      State_String_9_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$10$str$fun-toString$class-Repository
@@ -432,12 +432,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_10_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_10_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-Repository", String_10_str_fun_toString_class_Repository)
-      State_String_10_str_fun_toString_class_Repository = tmp0
+    var state = State_String_10_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-Repository", String_10_str_fun_toString_class_Repository)
+      State_String_10_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$12$str$fun-toString$class-Repository
@@ -448,12 +448,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_12_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_12_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-Repository", String_12_str_fun_toString_class_Repository)
-      State_String_12_str_fun_toString_class_Repository = tmp0
+    var state = State_String_12_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-Repository", String_12_str_fun_toString_class_Repository)
+      State_String_12_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$13$str$fun-toString$class-Repository
@@ -464,12 +464,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_13_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_13_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-Repository", String_13_str_fun_toString_class_Repository)
-      State_String_13_str_fun_toString_class_Repository = tmp0
+    var state = State_String_13_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-Repository", String_13_str_fun_toString_class_Repository)
+      State_String_13_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$15$str$fun-toString$class-Repository
@@ -480,12 +480,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_15_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_15_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-Repository", String_15_str_fun_toString_class_Repository)
-      State_String_15_str_fun_toString_class_Repository = tmp0
+    var state = State_String_15_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-Repository", String_15_str_fun_toString_class_Repository)
+      State_String_15_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$16$str$fun-toString$class-Repository
@@ -496,12 +496,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_16_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_16_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$16\$str\$fun-toString\$class-Repository", String_16_str_fun_toString_class_Repository)
-      State_String_16_str_fun_toString_class_Repository = tmp0
+    var state = State_String_16_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-Repository", String_16_str_fun_toString_class_Repository)
+      State_String_16_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$18$str$fun-toString$class-Repository
@@ -512,12 +512,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_18_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_18_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$18\$str\$fun-toString\$class-Repository", String_18_str_fun_toString_class_Repository)
-      State_String_18_str_fun_toString_class_Repository = tmp0
+    var state = State_String_18_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-Repository", String_18_str_fun_toString_class_Repository)
+      State_String_18_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$19$str$fun-toString$class-Repository
@@ -528,12 +528,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_19_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_19_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$19\$str\$fun-toString\$class-Repository", String_19_str_fun_toString_class_Repository)
-      State_String_19_str_fun_toString_class_Repository = tmp0
+    var state = State_String_19_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$19\$str\$fun-toString\$class-Repository", String_19_str_fun_toString_class_Repository)
+      State_String_19_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$21$str$fun-toString$class-Repository
@@ -544,12 +544,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_21_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_21_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$21\$str\$fun-toString\$class-Repository", String_21_str_fun_toString_class_Repository)
-      State_String_21_str_fun_toString_class_Repository = tmp0
+    var state = State_String_21_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$21\$str\$fun-toString\$class-Repository", String_21_str_fun_toString_class_Repository)
+      State_String_21_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$22$str$fun-toString$class-Repository
@@ -560,12 +560,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_22_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_22_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$22\$str\$fun-toString\$class-Repository", String_22_str_fun_toString_class_Repository)
-      State_String_22_str_fun_toString_class_Repository = tmp0
+    var state = State_String_22_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$22\$str\$fun-toString\$class-Repository", String_22_str_fun_toString_class_Repository)
+      State_String_22_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$24$str$fun-toString$class-Repository
@@ -576,12 +576,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_24_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_24_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$24\$str\$fun-toString\$class-Repository", String_24_str_fun_toString_class_Repository)
-      State_String_24_str_fun_toString_class_Repository = tmp0
+    var state = State_String_24_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$24\$str\$fun-toString\$class-Repository", String_24_str_fun_toString_class_Repository)
+      State_String_24_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$25$str$fun-toString$class-Repository
@@ -592,12 +592,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_25_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_25_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$25\$str\$fun-toString\$class-Repository", String_25_str_fun_toString_class_Repository)
-      State_String_25_str_fun_toString_class_Repository = tmp0
+    var state = State_String_25_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$25\$str\$fun-toString\$class-Repository", String_25_str_fun_toString_class_Repository)
+      State_String_25_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val String$27$str$fun-toString$class-Repository
@@ -608,12 +608,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return String_27_str_fun_toString_class_Repository
     }
-    var tmp0 = State_String_27_str_fun_toString_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$27\$str\$fun-toString\$class-Repository", String_27_str_fun_toString_class_Repository)
-      State_String_27_str_fun_toString_class_Repository = tmp0
+    var state = State_String_27_str_fun_toString_class_Repository
+    if (state == null) {
+      state = liveLiteral("String\$27\$str\$fun-toString\$class-Repository", String_27_str_fun_toString_class_Repository)
+      State_String_27_str_fun_toString_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-1$fun-equals$class-Repository
@@ -624,12 +624,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_1_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Repository", Boolean_branch_when_1_fun_equals_class_Repository)
-      State_Boolean_branch_when_1_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_1_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Repository", Boolean_branch_when_1_fun_equals_class_Repository)
+      State_Boolean_branch_when_1_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-2$fun-equals$class-Repository
@@ -640,12 +640,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Repository", Boolean_branch_when_2_fun_equals_class_Repository)
-      State_Boolean_branch_when_2_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_2_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Repository", Boolean_branch_when_2_fun_equals_class_Repository)
+      State_Boolean_branch_when_2_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-3$fun-equals$class-Repository
@@ -656,12 +656,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_3_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Repository", Boolean_branch_when_3_fun_equals_class_Repository)
-      State_Boolean_branch_when_3_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_3_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Repository", Boolean_branch_when_3_fun_equals_class_Repository)
+      State_Boolean_branch_when_3_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-4$fun-equals$class-Repository
@@ -672,12 +672,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_4_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Repository", Boolean_branch_when_4_fun_equals_class_Repository)
-      State_Boolean_branch_when_4_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_4_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Repository", Boolean_branch_when_4_fun_equals_class_Repository)
+      State_Boolean_branch_when_4_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-5$fun-equals$class-Repository
@@ -688,12 +688,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_5_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_5_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Repository", Boolean_branch_when_5_fun_equals_class_Repository)
-      State_Boolean_branch_when_5_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_5_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Repository", Boolean_branch_when_5_fun_equals_class_Repository)
+      State_Boolean_branch_when_5_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-6$fun-equals$class-Repository
@@ -704,12 +704,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_6_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_6_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Repository", Boolean_branch_when_6_fun_equals_class_Repository)
-      State_Boolean_branch_when_6_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_6_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Repository", Boolean_branch_when_6_fun_equals_class_Repository)
+      State_Boolean_branch_when_6_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-7$fun-equals$class-Repository
@@ -720,12 +720,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_7_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_7_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Repository", Boolean_branch_when_7_fun_equals_class_Repository)
-      State_Boolean_branch_when_7_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_7_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Repository", Boolean_branch_when_7_fun_equals_class_Repository)
+      State_Boolean_branch_when_7_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-8$fun-equals$class-Repository
@@ -736,12 +736,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_8_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_8_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Repository", Boolean_branch_when_8_fun_equals_class_Repository)
-      State_Boolean_branch_when_8_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_8_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Repository", Boolean_branch_when_8_fun_equals_class_Repository)
+      State_Boolean_branch_when_8_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-9$fun-equals$class-Repository
@@ -752,12 +752,12 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_9_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_9_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-Repository", Boolean_branch_when_9_fun_equals_class_Repository)
-      State_Boolean_branch_when_9_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_9_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-Repository", Boolean_branch_when_9_fun_equals_class_Repository)
+      State_Boolean_branch_when_9_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // val Boolean$branch$when-10$fun-equals$class-Repository
@@ -769,11 +769,11 @@ object `LiveLiterals$RepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_10_fun_equals_class_Repository
     }
-    var tmp0 = State_Boolean_branch_when_10_fun_equals_class_Repository
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-Repository", Boolean_branch_when_10_fun_equals_class_Repository)
-      State_Boolean_branch_when_10_fun_equals_class_Repository = tmp0
+    var state = State_Boolean_branch_when_10_fun_equals_class_Repository
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-Repository", Boolean_branch_when_10_fun_equals_class_Repository)
+      State_Boolean_branch_when_10_fun_equals_class_Repository = state
     }
-    return tmp0.value
+    return state.value
   }
 }

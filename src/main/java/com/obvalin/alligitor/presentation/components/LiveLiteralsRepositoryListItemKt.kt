@@ -101,21 +101,21 @@ object `LiveLiterals$RepositoryListItemKt` {
     }
     // The cached State is copied to a local because a mutable property cannot be smart-cast to
     // non-null, but the local can. That lets the final line read .value without a null check.
-    var tmp0 = `State$Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    var state = `State$Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     // Null means this literal has not been read since live literals were switched on. Once the
     // block below has run, the shown code never sets the field back to null.
-    if (tmp0 == null) {
+    if (state == null) {
       // This key is the annotation's key character for character. The dollar signs are escaped
       // only so Kotlin does not read them as string templates. The stored default, true, becomes
       // the State's starting value.
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-crossfade\$\$this\$call-build\$val-tmp0_model\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      state = liveLiteral("Boolean\$arg-0\$call-crossfade\$\$this\$call-build\$val-tmp0_model\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
       // The State is cached so later reads reuse it instead of calling liveLiteral again. From
       // here on, this method returns what the State holds, not the private field.
-      `State$Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      `State$Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
     // Reading .value inside a composition records the read, so a change to this State can trigger
     // recomposition of whatever read it.
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", offset = 2106)
@@ -124,17 +124,17 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // On the first read with the flag on, this creates the State seeded with 16 under the same
       // key as the annotation above. Arguments 0, 1 and 2 of this padding call each have their own
       // key and State.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem` = state
     }
     // After the first enabled read, this value comes from the State, so the private default of 16
     // is only the starting point.
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", offset = 2119)
@@ -143,14 +143,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // The key differs from the one above only in arg-1. Pairing it with the wrong field would
       // make two literals share one State.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", offset = 2132)
@@ -159,14 +159,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 16 on the first enabled read. The key differs from its neighbours
       // only in arg-2.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$arg_0$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 5001)
@@ -176,14 +176,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates the State from 16 once and caches it. The key must stay paired with this method's
       // own State field, not the similar one below.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 5050)
@@ -192,14 +192,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 18 on the first enabled read. The key differs from the previous
       // method's key only in size versus padding, so the two keep separate values.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 2782)
@@ -209,14 +209,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates and caches the State starting at 8. Later reads return the State's value instead
       // of this default.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-size\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 2818)
@@ -225,13 +225,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 40 on the first enabled read under this method's own key.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 4628)
@@ -241,14 +241,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates the State from 8 once. The key must match the annotation's key exactly so both
       // name the same literal.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 4318)
@@ -257,13 +257,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 10 on the first enabled read, then caches it for every later call.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 3449)
@@ -273,13 +273,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates and caches the State starting at 8 under the key shown in the annotation above.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 5438)
@@ -288,14 +288,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 1 on the first enabled read. This is the only literal keyed under
       // Divider.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-Divider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 5250)
@@ -304,14 +304,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates the State from 6 once. The key differs from the one at 228 in more than one
       // segment, so the two never share a State.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 2966)
@@ -321,14 +321,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 16 under the arg-0 key. Swapping it with the arg-3 field would make
       // one literal read the other's value.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 2982)
@@ -337,13 +337,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates and caches the State starting at 16 under the arg-3 key.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 3748)
@@ -353,13 +353,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Seeds the State with 8 on the first enabled read, then reuses it.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_0$call_let_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Int
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", offset = 4026)
@@ -368,13 +368,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`
+    if (state == null) {
       // Creates the State from 8 once under the Row key, and every later call reads it.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RepositoryListItem", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_RepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Long
   @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1471)
@@ -383,15 +383,15 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Seeds the State with 20929025 on the first enabled read. The value type is Long, so the
       // cache field is State<Long>, not State<Int>.
-      tmp0 = liveLiteral("Long\$arg-0\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("Long\$arg-0\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$Long$arg_0$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
     // After the first enabled read, this returns the State's value, which starts at 20929025.
-    return tmp0.value
+    return state.value
   }
   // String
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1501)
@@ -400,14 +400,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Creates and caches the State seeded with the argument 1 string. The argument 3 string has
       // the same text but a separate key and State, so changing one leaves the other unchanged.
-      tmp0 = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$String$arg_1$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // String
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1541)
@@ -416,13 +416,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Seeds the State with the argument 2 string once, then reuses it for every later read.
-      tmp0 = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("String\$arg-2\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$String$arg_2$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // String
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1639)
@@ -432,14 +432,14 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Creates this literal's own State even though its starting text equals argument 1's
       // default. The key, not the value, decides which State is used.
-      tmp0 = liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$String$arg_3$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // Long
   @LiveLiteralInfo(key = "Long\$arg-4\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1682)
@@ -448,13 +448,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Seeds a State<Long> with 80870 on the first enabled read.
-      tmp0 = liveLiteral("Long\$arg-4\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("Long\$arg-4\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$Long$arg_4$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // String
   @LiveLiteralInfo(key = "String\$arg-5\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1714)
@@ -463,13 +463,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Creates and caches the State seeded with the argument 5 string.
-      tmp0 = liveLiteral("String\$arg-5\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("String\$arg-5\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$String$arg_5$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
   // String
   @LiveLiteralInfo(key = "String\$arg-6\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", offset = 1756)
@@ -478,13 +478,13 @@ object `LiveLiterals$RepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
     }
-    var tmp0 = `State$String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
-    if (tmp0 == null) {
+    var state = `State$String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`
+    if (state == null) {
       // Seeds the State with the argument 6 string once. Later calls return the State's value
       // instead of this field.
-      tmp0 = liveLiteral("String\$arg-6\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
-      `State$String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = tmp0
+      state = liveLiteral("String\$arg-6\$call-\$init\$\$arg-0\$call-RepositoryListItem\$fun-PreviewRepositoryListItem", `String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem`)
+      `State$String$arg_6$call_$init$$arg_0$call_RepositoryListItem$fun_PreviewRepositoryListItem` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -27,17 +27,17 @@ object `LiveLiterals$RetryViewKt` {
     }
     // The State is built on the first call with live literals on and is reused afterwards. The
     // object is a singleton, so the cache lasts for the whole process.
-    var tmp0_group = paddingTmp2State
-    if (tmp0_group == null) {
+    var state = paddingTmp2State
+    if (state == null) {
       // Each $ in the key is escaped so Kotlin does not read it as a string template. The key text
       // must stay identical to the LiveLiteralInfo key above and to the backing field's name. The
       // field supplies the starting value, 16.
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
-      paddingTmp2State = tmp0_group
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
+      paddingTmp2State = state
     }
     // Reading value from a State during composition records the read, so a later change to this
     // literal triggers recomposition of the caller.
-    return tmp0_group.value
+    return state.value
   }
 
   private var `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-RetryView`: Int = 8
@@ -49,12 +49,12 @@ object `LiveLiterals$RetryViewKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-RetryView`
     }
-    var tmp0_group = paddingTmp5State
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
-      paddingTmp5State = tmp0_group
+    var state = paddingTmp5State
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
+      paddingTmp5State = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -71,12 +71,12 @@ object `LiveLiterals$RetryViewKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp7_top$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`
     }
-    var tmp0_group = outlinedButtonTopState
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_top\$arg-1\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$val-tmp7_top$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
-      outlinedButtonTopState = tmp0_group
+    var state = outlinedButtonTopState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_top\$arg-1\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$val-tmp7_top$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
+      outlinedButtonTopState = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   private var `Int$$$this$call-$get-dp$$val-tmp8_start$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`: Int = 32
@@ -89,12 +89,12 @@ object `LiveLiterals$RetryViewKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp8_start$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`
     }
-    var tmp0_group = outlinedButtonStartState
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp8_start\$arg-1\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$val-tmp8_start$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
-      outlinedButtonStartState = tmp0_group
+    var state = outlinedButtonStartState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp8_start\$arg-1\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$val-tmp8_start$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
+      outlinedButtonStartState = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   private var `Int$$$this$call-$get-dp$$val-tmp9_end$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`: Int = 32
@@ -107,11 +107,11 @@ object `LiveLiterals$RetryViewKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp9_end$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`
     }
-    var tmp0_group = outlinedButtonEndState
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp9_end\$arg-1\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$val-tmp9_end$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
-      outlinedButtonEndState = tmp0_group
+    var state = outlinedButtonEndState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp9_end\$arg-1\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RetryView", `Int$$$this$call-$get-dp$$val-tmp9_end$arg-1$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-RetryView`)
+      outlinedButtonEndState = state
     }
-    return tmp0_group.value
+    return state.value
   }
 }

@@ -27,14 +27,14 @@ object `LiveLiterals$ShimmerRepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`
     }
-    var tmp0_group = sizeBackgroundState
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
-      sizeBackgroundState = tmp0_group
+    var state = sizeBackgroundState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
+      sizeBackgroundState = state
     }
     // Reading value makes the composable that calls this getter recompose when the literal
     // changes.
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -52,14 +52,14 @@ object `LiveLiterals$ShimmerRepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$arg-0$call-size$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`
     }
-    var tmp0_group = sizeDivState
-    if (tmp0_group == null) {
+    var state = sizeDivState
+    if (state == null) {
       // Passing the field makes the State start at 4. Once the State exists, the returned value
       // comes from the State, and this getter never writes the field.
-      tmp0_group = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-size\$\$\$this\$call-background\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$arg-0$call-div$arg-0$call-size$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
-      sizeDivState = tmp0_group
+      state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-size\$\$\$this\$call-background\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$arg-0$call-div$arg-0$call-size$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
+      sizeDivState = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -75,12 +75,12 @@ object `LiveLiterals$ShimmerRepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`
     }
-    var tmp0_group = heightState
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
-      heightState = tmp0_group
+    var state = heightState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
+      heightState = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   private var `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`: Int = 8
@@ -92,11 +92,11 @@ object `LiveLiterals$ShimmerRepositoryListItemKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`
     }
-    var tmp0_group = paddingTmp1State
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
-      paddingTmp1State = tmp0_group
+    var state = paddingTmp1State
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ShimmerRepositoryListItem", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ShimmerRepositoryListItem`)
+      paddingTmp1State = state
     }
-    return tmp0_group.value
+    return state.value
   }
 }
