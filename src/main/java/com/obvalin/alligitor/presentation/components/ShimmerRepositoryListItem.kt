@@ -39,7 +39,7 @@ fun ShimmerRepositoryListItem(
         end = Offset(xShimmer, yShimmer)
     )
     Row(
-        modifier = Modifier. padding(padding),
+        modifier = Modifier.padding(padding),
         verticalAlignment = Alignment.Top
     ) {
         // Circular placeholder at the row's start.
